@@ -1,0 +1,6 @@
+// Stand-in for AE2.
+package appeng.api.config;
+
+public enum Actionable {
+    MODULATE, SIMULATE
+}

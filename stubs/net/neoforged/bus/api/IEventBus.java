@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.bus.api;
+
+public interface IEventBus { }
