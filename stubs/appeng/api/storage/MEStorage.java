@@ -18,8 +18,6 @@ public interface MEStorage {
     Component getDescription();
 
     static void checkPreconditions(AEKey what, long amount, Actionable mode, IActionSource source) {
-        if (amount < 0) {
-            throw new IllegalArgumentException("Negative amount");
-        }
+        if (amount < 0) throw new IllegalArgumentException("Negative amount");
     }
 }

@@ -28,7 +28,7 @@ public class InfiniteLavaCellTest {
         assertNull(StorageCells.getCellInventory(new ItemStack(cells.get(1)), () -> {}));
 
         var stack = new ItemStack(cells.get(0));
-        var cell = StorageCells.getCellInventory(stack, () -> {});
+        var cell = StorageCells.getCellInventory(stack, null);
         var lava = AEFluidKey.of(LAVA);
         IActionSource source = new IActionSource() {};
         assertEquals(500, cell.extract(lava, 500, SIMULATE, source));

@@ -24,7 +24,7 @@ public final class InfiniteLavaCellStorage implements StorageCell {
 
     public InfiniteLavaCellStorage(ItemStack stack, ISaveProvider saveProvider) {
         this.stack = stack;
-        this.saveProvider = saveProvider;
+        this.saveProvider = saveProvider != null ? saveProvider : () -> {};
     }
 
     @Override
